@@ -1,0 +1,7 @@
+package vtk;
+
+  /**
+   * Package-private with no members, so only code in package vtk can refer to it.
+   */
+  class vtkDICOMBuild {
+}

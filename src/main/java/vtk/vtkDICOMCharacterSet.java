@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Package-private with no members; code outside package vtk cannot reference it.
+ */
+class vtkDICOMCharacterSet {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Empty and package-private, so nothing outside package vtk can name it.
+ */
+class vtkDICOMCharacterSetTables {
+}

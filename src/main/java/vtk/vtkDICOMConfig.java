@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Package-private with no members; unusable outside package vtk.
+ */
+class vtkDICOMConfig {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Empty package-private class; code outside package vtk cannot reference it.
+ */
+class vtkDICOMDataElement {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Empty and package-private, so nothing outside package vtk reaches it.
+ */
+class vtkDICOMDictPrivate {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Package-private with no members; unusable from outside package vtk.
+ */
+class vtkDICOMDictionary {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Empty package-private class, invisible outside package vtk.
+ */
+class vtkDICOMFileDirectory {
+}

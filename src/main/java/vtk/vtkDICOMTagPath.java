@@ -1,0 +1,9 @@
+package vtk;
+
+/**
+ * Package-private with no fields or methods; only the vtk package can create it.
+ */
+class vtkDICOMTagPath
+{
+  public vtkDICOMTagPath () {}
+}
