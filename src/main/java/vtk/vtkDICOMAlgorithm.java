@@ -24,16 +24,16 @@ public class vtkDICOMAlgorithm extends vtkThreadedImageAlgorithm
     return IsA_1(name);
   }
 
-  private native int GetNumberOfGenerationsFromBaseType_2(String type);
+  private native long GetNumberOfGenerationsFromBaseType_2(String type);
   @Override
-  public int GetNumberOfGenerationsFromBaseType(String type)
+  public long GetNumberOfGenerationsFromBaseType(String type)
   {
     return GetNumberOfGenerationsFromBaseType_2(type);
   }
 
-  private native int GetNumberOfGenerationsFromBase_3(String type);
+  private native long GetNumberOfGenerationsFromBase_3(String type);
   @Override
-  public int GetNumberOfGenerationsFromBase(String type)
+  public long GetNumberOfGenerationsFromBase(String type)
   {
     return GetNumberOfGenerationsFromBase_3(type);
   }

@@ -17,15 +17,15 @@ public class vtkDICOMCTRectifier extends vtkDICOMAlgorithm {
         return result;
     }
 
-    private native int GetNumberOfGenerationsFromBaseType_2(java.lang.String value0);
-    public int GetNumberOfGenerationsFromBaseType(java.lang.String value0) {
-        int result = GetNumberOfGenerationsFromBaseType_2(value0);
+    private native long GetNumberOfGenerationsFromBaseType_2(java.lang.String value0);
+    public long GetNumberOfGenerationsFromBaseType(java.lang.String value0) {
+        long result = GetNumberOfGenerationsFromBaseType_2(value0);
         return result;
     }
 
-    private native int GetNumberOfGenerationsFromBase_3(java.lang.String value0);
-    public int GetNumberOfGenerationsFromBase(java.lang.String value0) {
-        int result = GetNumberOfGenerationsFromBase_3(value0);
+    private native long GetNumberOfGenerationsFromBase_3(java.lang.String value0);
+    public long GetNumberOfGenerationsFromBase(java.lang.String value0) {
+        long result = GetNumberOfGenerationsFromBase_3(value0);
         return result;
     }
 

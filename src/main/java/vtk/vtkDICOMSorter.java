@@ -16,13 +16,13 @@ public class vtkDICOMSorter extends vtkDICOMFileSorter
     return IsA_1(id0);
   }
 
-  private native int GetNumberOfGenerationsFromBaseType_2 (String id0);
-  public int GetNumberOfGenerationsFromBaseType (String id0) {
+  private native long GetNumberOfGenerationsFromBaseType_2 (String id0);
+  public long GetNumberOfGenerationsFromBaseType (String id0) {
     return GetNumberOfGenerationsFromBaseType_2(id0);
   }
 
-  private native int GetNumberOfGenerationsFromBase_3 (String id0);
-  public int GetNumberOfGenerationsFromBase (String id0) {
+  private native long GetNumberOfGenerationsFromBase_3 (String id0);
+  public long GetNumberOfGenerationsFromBase (String id0) {
     return GetNumberOfGenerationsFromBase_3(id0);
   }
 

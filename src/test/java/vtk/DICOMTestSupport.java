@@ -1,0 +1,39 @@
+package vtk;
+
+import java.io.File;
+
+/** Loads the native libraries as a caller does and finds the test series. */
+final class DICOMTestSupport {
+  static {
+    vtkNativeLibrary.LoadNativeLibraries(vtkNativeLibrary.vtkCommonCore,
+        vtkNativeLibrary.vtkCommonDataModel, vtkNativeLibrary.vtkCommonExecutionModel,
+        vtkNativeLibrary.vtkCommonMath, vtkNativeLibrary.vtkIOCore, vtkNativeLibrary.vtkIOImage,
+        vtkNativeLibrary.vtkIOMovie, vtkNativeLibrary.vtkImagingCore);
+    System.loadLibrary("vtkDICOMJava");
+  }
+
+  private DICOMTestSupport() {}
+
+  /** Runs the static loader above; each test class calls it first. */
+  static void load() {}
+
+  static String path(String resource) {
+    return new File("src/test/resources", resource).getAbsolutePath();
+  }
+
+  /** The files of a test folder, in the order given. */
+  static vtkStringArray files(String... resources) {
+    vtkStringArray names = new vtkStringArray();
+    for (String resource : resources) {
+      names.InsertNextValue(path(resource));
+    }
+    return names;
+  }
+
+  static vtkDICOMReader read(String... resources) {
+    vtkDICOMReader reader = new vtkDICOMReader();
+    reader.SetFileNames(files(resources));
+    reader.Update();
+    return reader;
+  }
+}
