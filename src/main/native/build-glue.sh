@@ -36,9 +36,9 @@ for java in $(grep -l ' native ' src/main/java/vtk/*.java); do
     "$glue"
   sources+=("$glue")
 done
-[ -f stubs/vtkAVIWriter.cxx ] && sources+=(stubs/vtkAVIWriter.cxx)
+sources+=(stubs/*.cxx)
 
-g++ -shared -fPIC -O1 -std=c++11 -o "$out/libvtkDICOMJava.so" \
+g++ -shared -fPIC -O1 -o "$out/libvtkDICOMJava.so" \
   -I"$vtk_include" -Istubs -I"$java_home/include" -I"$java_home/include/linux" \
   -include src/main/native/vtkJavaStringGlue.h "${sources[@]}" \
   -Wl,--no-undefined -Wl,--as-needed -Wl,-rpath,"$vtk_java_libs" \
