@@ -5,6 +5,11 @@ package vtk;
  */
 public class vtkDICOMGenerator extends vtkObject
 {
+  private native int IsTypeOf_0 (String id0);
+  public int IsTypeOf (String id0) {
+    return IsTypeOf_0(id0);
+  }
+
   private native long GetMetaData_5 ();
   public vtkDICOMMetaData GetMetaData () {
     long aPtr = GetMetaData_5();

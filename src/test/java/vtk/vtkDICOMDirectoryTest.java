@@ -1,0 +1,76 @@
+package vtk;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class vtkDICOMDirectoryTest {
+  static { DICOMTestSupport.load(); }
+
+  private static String name(vtkStringArray names, int i) {
+    return names.GetValue(i).substring(DICOMTestSupport.path("").length() + 1);
+  }
+
+  @Test
+  public void findsTwoPatientsWithTheirStudiesAndSeries() {
+    vtkDICOMDirectory directory = new vtkDICOMDirectory();
+    directory.SetDirectoryName(DICOMTestSupport.path("dicom"));
+    directory.SetScanDepth(3);
+    directory.Update();
+    assertEquals(2, directory.GetNumberOfPatients());
+    assertEquals(2, directory.GetNumberOfStudies());
+    assertEquals(2, directory.GetNumberOfSeries());
+    vtkStringArray ct = directory.GetFileNamesForSeries(0);
+    assertEquals(3, ct.GetNumberOfValues());
+    assertEquals("dicom/ct/2.dcm", name(ct, 0));
+    vtkStringArray mr = directory.GetFileNamesForSeries(1);
+    assertEquals("dicom/p2/mr/a.ima", name(mr, 0));
+    assertEquals("dicom/p2/mr/b.ima", name(mr, 1));
+    assertEquals(1, directory.GetStudiesForPatient(1).GetValue(0));
+    assertEquals(1, directory.GetFirstSeriesForStudy(1));
+    assertEquals(1, directory.GetLastSeriesForStudy(1));
+    // the metadata of the second series holds its two files
+    vtkDICOMSliceSorter slices = new vtkDICOMSliceSorter();
+    slices.SetMetaData(directory.GetMetaDataForSeries(1));
+    slices.Update();
+    assertEquals(2, slices.GetFileIndexArray().GetNumberOfValues());
+  }
+
+  @Test
+  public void patternAndDepthNarrowTheScan() {
+    vtkDICOMDirectory directory = new vtkDICOMDirectory();
+    directory.SetDirectoryName(DICOMTestSupport.path("dicom"));
+    directory.SetScanDepth(2);
+    directory.Update();
+    assertEquals(1, directory.GetNumberOfSeries());
+    assertEquals("dicom/ct/2.dcm", name(directory.GetFileNamesForSeries(0), 0));
+    directory.SetScanDepth(3);
+    directory.SetFilePattern("*.ima");
+    directory.Update();
+    assertEquals(1, directory.GetNumberOfSeries());
+    assertEquals("dicom/p2/mr/a.ima", name(directory.GetFileNamesForSeries(0), 0));
+  }
+
+  @Test
+  public void scansGivenFilesAndKeepsHeadersOnlyOnRequest() {
+    vtkDICOMDirectory directory = new vtkDICOMDirectory();
+    directory.SetInputFileNames(DICOMTestSupport.files("header/only.dcm", "dicom/ct/1.dcm"));
+    directory.Update();
+    assertEquals(1, directory.GetNumberOfSeries());
+    assertEquals("dicom/ct/1.dcm", name(directory.GetFileNamesForSeries(0), 0));
+    directory.RequirePixelDataOff();
+    directory.Update();
+    assertEquals(2, directory.GetNumberOfSeries());
+  }
+
+  @Test
+  public void anEmptyOrMissingFolderHasNoSeries() throws Exception {
+    vtkDICOMDirectory directory = new vtkDICOMDirectory();
+    directory.SetDirectoryName(java.nio.file.Files.createTempDirectory("empty").toString());
+    directory.Update();
+    assertEquals(0, directory.GetNumberOfSeries());
+    directory.SetDirectoryName(DICOMTestSupport.path("missing"));
+    directory.Update();
+    assertEquals(0, directory.GetNumberOfSeries());
+  }
+}
