@@ -2,6 +2,8 @@
 // java.lang.String, where the wrapper tool of VTK 9.1 passes UTF-8 byte arrays.
 #include "vtkJavaUtil.h"
 
+#include <cstring>
+
 static char* vtkJavaStringToChars(JNIEnv* env, jstring text)
 {
   if (text == nullptr)

@@ -1,8 +1,8 @@
 package vtk;
 
 /**
- * Java face of the native DICOM metadata object. Its members are reached through the native class
- * and its superclasses.
+ * Java face of the native DICOM metadata object, handed on by readers, directories, sorters and
+ * generators. Besides IsTypeOf, its members are those of vtkDataObject.
  */
 public class vtkDICOMMetaData extends vtkDataObject
 {

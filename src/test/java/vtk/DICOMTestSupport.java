@@ -7,8 +7,7 @@ final class DICOMTestSupport {
   static {
     vtkNativeLibrary.LoadNativeLibraries(vtkNativeLibrary.vtkCommonCore,
         vtkNativeLibrary.vtkCommonDataModel, vtkNativeLibrary.vtkCommonExecutionModel,
-        vtkNativeLibrary.vtkCommonMath, vtkNativeLibrary.vtkIOCore, vtkNativeLibrary.vtkIOImage,
-        vtkNativeLibrary.vtkIOMovie, vtkNativeLibrary.vtkImagingCore);
+        vtkNativeLibrary.vtkCommonMath, vtkNativeLibrary.vtkIOImage, vtkNativeLibrary.vtkIOMovie);
     System.loadLibrary("vtkDICOMJava");
   }
 
