@@ -72,5 +72,7 @@ public class vtkDICOMDirectoryTest {
     directory.SetDirectoryName(DICOMTestSupport.path("missing"));
     directory.Update();
     assertEquals(0, directory.GetNumberOfSeries());
+    // a null C string comes back as null
+    assertNull(directory.GetFileSetID());
   }
 }
