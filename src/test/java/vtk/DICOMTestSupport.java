@@ -29,6 +29,13 @@ final class DICOMTestSupport {
     return names;
   }
 
+  /** Checks the names from index from on against the given test files. */
+  static void assertFiles(vtkStringArray names, int from, String... resources) {
+    for (int i = 0; i < resources.length; i++) {
+      org.junit.Assert.assertEquals(path(resources[i]), names.GetValue(from + i));
+    }
+  }
+
   static vtkDICOMReader read(String... resources) {
     vtkDICOMReader reader = new vtkDICOMReader();
     reader.SetFileNames(files(resources));

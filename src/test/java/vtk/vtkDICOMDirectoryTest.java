@@ -2,14 +2,12 @@ package vtk;
 
 import static org.junit.Assert.*;
 
+import static vtk.DICOMTestSupport.assertFiles;
+
 import org.junit.Test;
 
 public class vtkDICOMDirectoryTest {
   static { DICOMTestSupport.load(); }
-
-  private static String name(vtkStringArray names, int i) {
-    return names.GetValue(i).substring(DICOMTestSupport.path("").length() + 1);
-  }
 
   @Test
   public void findsTwoPatientsWithTheirStudiesAndSeries() {
@@ -22,10 +20,8 @@ public class vtkDICOMDirectoryTest {
     assertEquals(2, directory.GetNumberOfSeries());
     vtkStringArray ct = directory.GetFileNamesForSeries(0);
     assertEquals(3, ct.GetNumberOfValues());
-    assertEquals("dicom/ct/2.dcm", name(ct, 0));
-    vtkStringArray mr = directory.GetFileNamesForSeries(1);
-    assertEquals("dicom/p2/mr/a.ima", name(mr, 0));
-    assertEquals("dicom/p2/mr/b.ima", name(mr, 1));
+    assertFiles(ct, 0, "dicom/ct/2.dcm", "dicom/ct/3.dcm", "dicom/ct/1.dcm");
+    assertFiles(directory.GetFileNamesForSeries(1), 0, "dicom/p2/mr/a.ima", "dicom/p2/mr/b.ima");
     assertEquals(1, directory.GetStudiesForPatient(1).GetValue(0));
     assertEquals(1, directory.GetFirstSeriesForStudy(1));
     assertEquals(1, directory.GetLastSeriesForStudy(1));
@@ -43,12 +39,12 @@ public class vtkDICOMDirectoryTest {
     directory.SetScanDepth(2);
     directory.Update();
     assertEquals(1, directory.GetNumberOfSeries());
-    assertEquals("dicom/ct/2.dcm", name(directory.GetFileNamesForSeries(0), 0));
+    assertFiles(directory.GetFileNamesForSeries(0), 0, "dicom/ct/2.dcm");
     directory.SetScanDepth(3);
     directory.SetFilePattern("*.ima");
     directory.Update();
     assertEquals(1, directory.GetNumberOfSeries());
-    assertEquals("dicom/p2/mr/a.ima", name(directory.GetFileNamesForSeries(0), 0));
+    assertFiles(directory.GetFileNamesForSeries(0), 0, "dicom/p2/mr/a.ima");
   }
 
   @Test
@@ -57,7 +53,7 @@ public class vtkDICOMDirectoryTest {
     directory.SetInputFileNames(DICOMTestSupport.files("header/only.dcm", "dicom/ct/1.dcm"));
     directory.Update();
     assertEquals(1, directory.GetNumberOfSeries());
-    assertEquals("dicom/ct/1.dcm", name(directory.GetFileNamesForSeries(0), 0));
+    assertFiles(directory.GetFileNamesForSeries(0), 0, "dicom/ct/1.dcm");
     directory.RequirePixelDataOff();
     directory.Update();
     assertEquals(2, directory.GetNumberOfSeries());

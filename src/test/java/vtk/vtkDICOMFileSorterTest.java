@@ -2,6 +2,8 @@ package vtk;
 
 import static org.junit.Assert.*;
 
+import static vtk.DICOMTestSupport.assertFiles;
+
 import org.junit.Test;
 
 public class vtkDICOMFileSorterTest {
@@ -9,12 +11,6 @@ public class vtkDICOMFileSorterTest {
 
   private static final String[] SHUFFLED = {"dicom/p2/mr/b.ima", "dicom/ct/3.dcm", "dicom/ct/1.dcm",
       "dicom/p2/mr/a.ima", "dicom/ct/2.dcm"};
-
-  private static void assertFiles(vtkStringArray names, int from, String... expected) {
-    for (int i = 0; i < expected.length; i++) {
-      assertEquals(DICOMTestSupport.path(expected[i]), names.GetValue(from + i));
-    }
-  }
 
   @Test
   public void sortsShuffledFilesIntoSeriesOfStudies() {
