@@ -29,10 +29,18 @@ final class DICOMTestSupport {
     return names;
   }
 
-  /** Checks the names from index from on against the given test files. */
-  static void assertFiles(vtkStringArray names, int from, String... resources) {
+  /** Checks the first names against the given test files. */
+  static void assertFiles(vtkStringArray names, String... resources) {
     for (int i = 0; i < resources.length; i++) {
-      org.junit.Assert.assertEquals(path(resources[i]), names.GetValue(from + i));
+      org.junit.Assert.assertEquals(path(resources[i]), names.GetValue(i));
+    }
+  }
+
+  static void assertMatrix(double[][] expected, vtkMatrix4x4 matrix) {
+    for (int i = 0; i < 4; i++) {
+      for (int j = 0; j < 4; j++) {
+        org.junit.Assert.assertEquals("element " + i + "," + j, expected[i][j], matrix.GetElement(i, j), 1e-6);
+      }
     }
   }
 

@@ -20,8 +20,8 @@ public class vtkDICOMDirectoryTest {
     assertEquals(2, directory.GetNumberOfSeries());
     vtkStringArray ct = directory.GetFileNamesForSeries(0);
     assertEquals(3, ct.GetNumberOfValues());
-    assertFiles(ct, 0, "dicom/ct/2.dcm", "dicom/ct/3.dcm", "dicom/ct/1.dcm");
-    assertFiles(directory.GetFileNamesForSeries(1), 0, "dicom/p2/mr/a.ima", "dicom/p2/mr/b.ima");
+    assertFiles(ct, "dicom/ct/2.dcm", "dicom/ct/3.dcm", "dicom/ct/1.dcm");
+    assertFiles(directory.GetFileNamesForSeries(1), "dicom/p2/mr/a.ima", "dicom/p2/mr/b.ima");
     assertEquals(1, directory.GetStudiesForPatient(1).GetValue(0));
     assertEquals(1, directory.GetFirstSeriesForStudy(1));
     assertEquals(1, directory.GetLastSeriesForStudy(1));
@@ -39,12 +39,12 @@ public class vtkDICOMDirectoryTest {
     directory.SetScanDepth(2);
     directory.Update();
     assertEquals(1, directory.GetNumberOfSeries());
-    assertFiles(directory.GetFileNamesForSeries(0), 0, "dicom/ct/2.dcm");
+    assertFiles(directory.GetFileNamesForSeries(0), "dicom/ct/2.dcm");
     directory.SetScanDepth(3);
     directory.SetFilePattern("*.ima");
     directory.Update();
     assertEquals(1, directory.GetNumberOfSeries());
-    assertFiles(directory.GetFileNamesForSeries(0), 0, "dicom/p2/mr/a.ima");
+    assertFiles(directory.GetFileNamesForSeries(0), "dicom/p2/mr/a.ima");
   }
 
   @Test
@@ -53,7 +53,7 @@ public class vtkDICOMDirectoryTest {
     directory.SetInputFileNames(DICOMTestSupport.files("header/only.dcm", "dicom/ct/1.dcm"));
     directory.Update();
     assertEquals(1, directory.GetNumberOfSeries());
-    assertFiles(directory.GetFileNamesForSeries(0), 0, "dicom/ct/1.dcm");
+    assertFiles(directory.GetFileNamesForSeries(0), "dicom/ct/1.dcm");
     directory.RequirePixelDataOff();
     directory.Update();
     assertEquals(2, directory.GetNumberOfSeries());

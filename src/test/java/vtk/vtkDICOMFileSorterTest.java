@@ -22,9 +22,9 @@ public class vtkDICOMFileSorterTest {
     assertEquals(2, sorter.GetNumberOfSeries());
     assertEquals(1, sorter.GetFirstSeriesForStudy(1));
     assertEquals(1, sorter.GetLastSeriesForStudy(1));
-    assertFiles(sorter.GetFileNamesForSeries(0), 0, "dicom/p2/mr/a.ima", "dicom/p2/mr/b.ima");
-    assertFiles(sorter.GetFileNamesForSeries(1), 0, "dicom/ct/2.dcm", "dicom/ct/3.dcm", "dicom/ct/1.dcm");
-    assertFiles(sorter.GetOutputFileNames(), 0, "dicom/p2/mr/a.ima", "dicom/p2/mr/b.ima",
+    assertFiles(sorter.GetFileNamesForSeries(0), "dicom/p2/mr/a.ima", "dicom/p2/mr/b.ima");
+    assertFiles(sorter.GetFileNamesForSeries(1), "dicom/ct/2.dcm", "dicom/ct/3.dcm", "dicom/ct/1.dcm");
+    assertFiles(sorter.GetOutputFileNames(), "dicom/p2/mr/a.ima", "dicom/p2/mr/b.ima",
         "dicom/ct/2.dcm", "dicom/ct/3.dcm", "dicom/ct/1.dcm");
   }
 

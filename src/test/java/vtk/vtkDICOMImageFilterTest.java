@@ -2,20 +2,14 @@ package vtk;
 
 import static org.junit.Assert.*;
 
+import static vtk.DICOMTestSupport.assertMatrix;
+
 import org.junit.Test;
 
 public class vtkDICOMImageFilterTest {
   static { DICOMTestSupport.load(); }
 
   private static final String[] CT = {"dicom/ct/1.dcm", "dicom/ct/2.dcm", "dicom/ct/3.dcm"};
-
-  private static void assertMatrix(double[][] expected, vtkMatrix4x4 matrix) {
-    for (int i = 0; i < 4; i++) {
-      for (int j = 0; j < 4; j++) {
-        assertEquals("element " + i + "," + j, expected[i][j], matrix.GetElement(i, j), 1e-4);
-      }
-    }
-  }
 
   private static double value(vtkAlgorithm filter, int x, int y, int z, int component) {
     return ((vtkImageData) filter.GetOutputDataObject(0)).GetScalarComponentAsDouble(x, y, z, component);

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 public class vtkDICOMReaderTest {
   static { DICOMTestSupport.load(); }
+
   @Test
   public void readsAShuffledSeriesInSliceOrder() {
     vtkDICOMReader reader = DICOMTestSupport.read("dicom/ct/1.dcm", "dicom/ct/2.dcm", "dicom/ct/3.dcm");
@@ -20,13 +21,8 @@ public class vtkDICOMReaderTest {
     // file slice k holds 100 k + 10 row + column, rescaled by slope 2 and intercept -100
     assertEquals(2 * (200 + 20 + 3) - 100, image.GetScalarComponentAsDouble(3, 0, 0, 0), 0);
     assertEquals(2 * (0 + 0 + 1) - 100, image.GetScalarComponentAsDouble(1, 2, 2, 0), 0);
-    vtkMatrix4x4 matrix = reader.GetPatientMatrix();
-    double[][] expected = {{1, 0, 0, -10}, {0, -1, 0, -19}, {0, 0, -1, 5}, {0, 0, 0, 1}};
-    for (int i = 0; i < 4; i++) {
-      for (int j = 0; j < 4; j++) {
-        assertEquals(expected[i][j], matrix.GetElement(i, j), 1e-6);
-      }
-    }
+    DICOMTestSupport.assertMatrix(new double[][] {{1, 0, 0, -10}, {0, -1, 0, -19}, {0, 0, -1, 5}, {0, 0, 0, 1}},
+        reader.GetPatientMatrix());
     assertTrue(reader.GetMetaData() instanceof vtkDICOMMetaData);
     assertEquals("Doe^Jane", reader.GetMedicalImageProperties().GetPatientName());
   }
