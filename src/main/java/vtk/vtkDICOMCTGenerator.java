@@ -7,26 +7,22 @@ package vtk;
 public class vtkDICOMCTGenerator extends vtkDICOMGenerator {
     private native int IsTypeOf_0(java.lang.String value0);
     public int IsTypeOf(java.lang.String value0) {
-        int result = IsTypeOf_0(value0);
-        return result;
+        return IsTypeOf_0(value0);
     }
 
     private native int IsA_1(java.lang.String value0);
     public int IsA(java.lang.String value0) {
-        int result = IsA_1(value0);
-        return result;
+        return IsA_1(value0);
     }
 
     private native long GetNumberOfGenerationsFromBaseType_2(java.lang.String value0);
     public long GetNumberOfGenerationsFromBaseType(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBaseType_2(value0);
-        return result;
+        return GetNumberOfGenerationsFromBaseType_2(value0);
     }
 
     private native long GetNumberOfGenerationsFromBase_3(java.lang.String value0);
     public long GetNumberOfGenerationsFromBase(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBase_3(value0);
-        return result;
+        return GetNumberOfGenerationsFromBase_3(value0);
     }
 
     /**
@@ -34,8 +30,7 @@ public class vtkDICOMCTGenerator extends vtkDICOMGenerator {
      */
     private native boolean GenerateInstance_4(vtkInformation value0);
     public boolean GenerateInstance(vtkInformation value0) {
-        boolean result = GenerateInstance_4(value0);
-        return result;
+        return GenerateInstance_4(value0);
     }
 
   public vtkDICOMCTGenerator() {}

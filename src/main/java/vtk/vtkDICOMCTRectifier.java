@@ -7,26 +7,22 @@ package vtk;
 public class vtkDICOMCTRectifier extends vtkDICOMAlgorithm {
     private native int IsTypeOf_0(java.lang.String value0);
     public int IsTypeOf(java.lang.String value0) {
-        int result = IsTypeOf_0(value0);
-        return result;
+        return IsTypeOf_0(value0);
     }
 
     private native int IsA_1(java.lang.String value0);
     public int IsA(java.lang.String value0) {
-        int result = IsA_1(value0);
-        return result;
+        return IsA_1(value0);
     }
 
     private native long GetNumberOfGenerationsFromBaseType_2(java.lang.String value0);
     public long GetNumberOfGenerationsFromBaseType(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBaseType_2(value0);
-        return result;
+        return GetNumberOfGenerationsFromBaseType_2(value0);
     }
 
     private native long GetNumberOfGenerationsFromBase_3(java.lang.String value0);
     public long GetNumberOfGenerationsFromBase(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBase_3(value0);
-        return result;
+        return GetNumberOfGenerationsFromBase_3(value0);
     }
 
     /**
@@ -50,8 +46,7 @@ public class vtkDICOMCTRectifier extends vtkDICOMAlgorithm {
 
     private native int GetReverse_7();
     public int GetReverse() {
-        int result = GetReverse_7();
-        return result;
+        return GetReverse_7();
     }
 
     private native void SetVolumeMatrix_8(vtkMatrix4x4 value0);
@@ -105,8 +100,7 @@ public class vtkDICOMCTRectifier extends vtkDICOMAlgorithm {
 
     private native int GetInterpolationMode_15();
     public int GetInterpolationMode() {
-        int result = GetInterpolationMode_15();
-        return result;
+        return GetInterpolationMode_15();
     }
 
     private native long GetRectifiedMatrix_16();
@@ -130,8 +124,7 @@ public class vtkDICOMCTRectifier extends vtkDICOMAlgorithm {
      */
     private native double GetGantryDetectorTilt_18(vtkMatrix4x4 value0);
     public double GetGantryDetectorTilt(vtkMatrix4x4 value0) {
-        double result = GetGantryDetectorTilt_18(value0);
-        return result;
+        return GetGantryDetectorTilt_18(value0);
     }
 
   public vtkDICOMCTRectifier() {}

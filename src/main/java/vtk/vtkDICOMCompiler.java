@@ -7,26 +7,22 @@ package vtk;
 public class vtkDICOMCompiler extends vtkObject {
     private native int IsTypeOf_0(java.lang.String value0);
     public int IsTypeOf(java.lang.String value0) {
-        int result = IsTypeOf_0(value0);
-        return result;
+        return IsTypeOf_0(value0);
     }
 
     private native int IsA_1(java.lang.String value0);
     public int IsA(java.lang.String value0) {
-        int result = IsA_1(value0);
-        return result;
+        return IsA_1(value0);
     }
 
     private native long GetNumberOfGenerationsFromBaseType_2(java.lang.String value0);
     public long GetNumberOfGenerationsFromBaseType(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBaseType_2(value0);
-        return result;
+        return GetNumberOfGenerationsFromBaseType_2(value0);
     }
 
     private native long GetNumberOfGenerationsFromBase_3(java.lang.String value0);
     public long GetNumberOfGenerationsFromBase(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBase_3(value0);
-        return result;
+        return GetNumberOfGenerationsFromBase_3(value0);
     }
 
     private native void SetFileName_4(java.lang.String value0);
@@ -142,8 +138,7 @@ public class vtkDICOMCompiler extends vtkObject {
 
     private native int GetIndex_23();
     public int GetIndex() {
-        int result = GetIndex_23();
-        return result;
+        return GetIndex_23();
     }
 
     /**
@@ -156,8 +151,7 @@ public class vtkDICOMCompiler extends vtkObject {
 
     private native int GetBufferSize_25();
     public int GetBufferSize() {
-        int result = GetBufferSize_25();
-        return result;
+        return GetBufferSize_25();
     }
 
     /**
@@ -181,8 +175,7 @@ public class vtkDICOMCompiler extends vtkObject {
 
     private native int GetErrorCode_29();
     public int GetErrorCode() {
-        int result = GetErrorCode_29();
-        return result;
+        return GetErrorCode_29();
     }
 
     private native void GenerateSeriesUIDs_30();
@@ -210,8 +203,7 @@ public class vtkDICOMCompiler extends vtkObject {
 
     private native boolean GetKeepOriginalPixelDataVR_34();
     public boolean GetKeepOriginalPixelDataVR() {
-        boolean result = GetKeepOriginalPixelDataVR_34();
-        return result;
+        return GetKeepOriginalPixelDataVR_34();
     }
 
   public vtkDICOMCompiler() {}

@@ -8,26 +8,22 @@ package vtk;
 public class vtkDICOMDirectory extends vtkAlgorithm {
     private native int IsTypeOf_0(java.lang.String value0);
     public int IsTypeOf(java.lang.String value0) {
-        int result = IsTypeOf_0(value0);
-        return result;
+        return IsTypeOf_0(value0);
     }
 
     private native int IsA_1(java.lang.String value0);
     public int IsA(java.lang.String value0) {
-        int result = IsA_1(value0);
-        return result;
+        return IsA_1(value0);
     }
 
     private native long GetNumberOfGenerationsFromBaseType_2(java.lang.String value0);
     public long GetNumberOfGenerationsFromBaseType(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBaseType_2(value0);
-        return result;
+        return GetNumberOfGenerationsFromBaseType_2(value0);
     }
 
     private native long GetNumberOfGenerationsFromBase_3(java.lang.String value0);
     public long GetNumberOfGenerationsFromBase(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBase_3(value0);
-        return result;
+        return GetNumberOfGenerationsFromBase_3(value0);
     }
 
     private native void SetDirectoryName_4(java.lang.String value0);
@@ -86,8 +82,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int GetScanDepth_12();
     public int GetScanDepth() {
-        int result = GetScanDepth_12();
-        return result;
+        return GetScanDepth_12();
     }
 
     /**
@@ -111,8 +106,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int GetFindLevel_16();
     public int GetFindLevel() {
-        int result = GetFindLevel_16();
-        return result;
+        return GetFindLevel_16();
     }
 
     /**
@@ -131,32 +125,27 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int Update_19(vtkInformation value0);
     public int Update(vtkInformation value0) {
-        int result = Update_19(value0);
-        return result;
+        return Update_19(value0);
     }
 
     private native int Update_20(int value0, vtkInformationVector value1);
     public int Update(int value0, vtkInformationVector value1) {
-        int result = Update_20(value0, value1);
-        return result;
+        return Update_20(value0, value1);
     }
 
     private native int GetNumberOfSeries_21();
     public int GetNumberOfSeries() {
-        int result = GetNumberOfSeries_21();
-        return result;
+        return GetNumberOfSeries_21();
     }
 
     private native int GetNumberOfStudies_22();
     public int GetNumberOfStudies() {
-        int result = GetNumberOfStudies_22();
-        return result;
+        return GetNumberOfStudies_22();
     }
 
     private native int GetNumberOfPatients_23();
     public int GetNumberOfPatients() {
-        int result = GetNumberOfPatients_23();
-        return result;
+        return GetNumberOfPatients_23();
     }
 
     private native long GetStudiesForPatient_24(int value0);
@@ -178,14 +167,12 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
      */
     private native int GetFirstSeriesForStudy_25(int value0);
     public int GetFirstSeriesForStudy(int value0) {
-        int result = GetFirstSeriesForStudy_25(value0);
-        return result;
+        return GetFirstSeriesForStudy_25(value0);
     }
 
     private native int GetLastSeriesForStudy_26(int value0);
     public int GetLastSeriesForStudy(int value0) {
-        int result = GetLastSeriesForStudy_26(value0);
-        return result;
+        return GetLastSeriesForStudy_26(value0);
     }
 
     private native long GetFileNamesForSeries_27(int value0);
@@ -236,8 +223,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int GetQueryFiles_33();
     public int GetQueryFiles() {
-        int result = GetQueryFiles_33();
-        return result;
+        return GetQueryFiles_33();
     }
 
     /**
@@ -273,8 +259,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int GetIgnoreDicomdir_39();
     public int GetIgnoreDicomdir() {
-        int result = GetIgnoreDicomdir_39();
-        return result;
+        return GetIgnoreDicomdir_39();
     }
 
     private native void SetRequirePixelData_40(int value0);
@@ -294,8 +279,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int GetRequirePixelData_43();
     public int GetRequirePixelData() {
-        int result = GetRequirePixelData_43();
-        return result;
+        return GetRequirePixelData_43();
     }
 
     private native void SetFollowSymlinks_44(int value0);
@@ -315,8 +299,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int GetFollowSymlinks_47();
     public int GetFollowSymlinks() {
-        int result = GetFollowSymlinks_47();
-        return result;
+        return GetFollowSymlinks_47();
     }
 
     private native void SetShowHidden_48(int value0);
@@ -336,8 +319,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native int GetShowHidden_51();
     public int GetShowHidden() {
-        int result = GetShowHidden_51();
-        return result;
+        return GetShowHidden_51();
     }
 
     /**
@@ -360,8 +342,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
 
     private native boolean GetOverrideCharacterSet_55();
     public boolean GetOverrideCharacterSet() {
-        boolean result = GetOverrideCharacterSet_55();
-        return result;
+        return GetOverrideCharacterSet_55();
     }
 
   public vtkDICOMDirectory() {}

@@ -8,26 +8,22 @@ package vtk;
 public class vtkDICOMFileSorter extends vtkObject {
     private native int IsTypeOf_0(java.lang.String value0);
     public int IsTypeOf(java.lang.String value0) {
-        int result = IsTypeOf_0(value0);
-        return result;
+        return IsTypeOf_0(value0);
     }
 
     private native int IsA_1(java.lang.String value0);
     public int IsA(java.lang.String value0) {
-        int result = IsA_1(value0);
-        return result;
+        return IsA_1(value0);
     }
 
     private native long GetNumberOfGenerationsFromBaseType_2(java.lang.String value0);
     public long GetNumberOfGenerationsFromBaseType(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBaseType_2(value0);
-        return result;
+        return GetNumberOfGenerationsFromBaseType_2(value0);
     }
 
     private native long GetNumberOfGenerationsFromBase_3(java.lang.String value0);
     public long GetNumberOfGenerationsFromBase(java.lang.String value0) {
-        long result = GetNumberOfGenerationsFromBase_3(value0);
-        return result;
+        return GetNumberOfGenerationsFromBase_3(value0);
     }
 
     /**
@@ -72,14 +68,12 @@ public class vtkDICOMFileSorter extends vtkObject {
 
     private native int GetNumberOfSeries_9();
     public int GetNumberOfSeries() {
-        int result = GetNumberOfSeries_9();
-        return result;
+        return GetNumberOfSeries_9();
     }
 
     private native int GetNumberOfStudies_10();
     public int GetNumberOfStudies() {
-        int result = GetNumberOfStudies_10();
-        return result;
+        return GetNumberOfStudies_10();
     }
 
     /**
@@ -87,14 +81,12 @@ public class vtkDICOMFileSorter extends vtkObject {
      */
     private native int GetFirstSeriesForStudy_11(int value0);
     public int GetFirstSeriesForStudy(int value0) {
-        int result = GetFirstSeriesForStudy_11(value0);
-        return result;
+        return GetFirstSeriesForStudy_11(value0);
     }
 
     private native int GetLastSeriesForStudy_12(int value0);
     public int GetLastSeriesForStudy(int value0) {
-        int result = GetLastSeriesForStudy_12(value0);
-        return result;
+        return GetLastSeriesForStudy_12(value0);
     }
 
     private native long GetOutputFileNames_13();
@@ -122,8 +114,7 @@ public class vtkDICOMFileSorter extends vtkObject {
 
     private native int GetErrorCode_15();
     public int GetErrorCode() {
-        int result = GetErrorCode_15();
-        return result;
+        return GetErrorCode_15();
     }
 
     private native java.lang.String GetInternalFileName_16();
@@ -152,8 +143,7 @@ public class vtkDICOMFileSorter extends vtkObject {
 
     private native int GetRequirePixelData_20();
     public int GetRequirePixelData() {
-        int result = GetRequirePixelData_20();
-        return result;
+        return GetRequirePixelData_20();
     }
 
   public vtkDICOMFileSorter() {}
