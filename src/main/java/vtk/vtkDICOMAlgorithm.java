@@ -48,8 +48,7 @@ public class vtkDICOMAlgorithm extends vtkThreadedImageAlgorithm
     long temp = META_DATA_4();
     if (temp == 0) return null;
     // The cast throws ClassCastException if the manager returns a wrapper of another type.
-    vtkInformationDataObjectKey res = (vtkInformationDataObjectKey)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp));
-    return res;
+    return (vtkInformationDataObjectKey) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   /**
@@ -60,8 +59,7 @@ public class vtkDICOMAlgorithm extends vtkThreadedImageAlgorithm
   {
     long temp = PATIENT_MATRIX_5();
     if (temp == 0) return null;
-    vtkInformationDoubleVectorKey res = (vtkInformationDoubleVectorKey)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp));
-    return res;
+    return (vtkInformationDoubleVectorKey) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
 

@@ -66,8 +66,7 @@ public class vtkDICOMCTRectifier extends vtkDICOMAlgorithm {
         }
         // The cast throws ClassCastException if the manager maps this id to something other than a
         // matrix.
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
-        return (vtkMatrix4x4) value0Obj;
+        return (vtkMatrix4x4) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
     }
 
     /**
@@ -109,8 +108,7 @@ public class vtkDICOMCTRectifier extends vtkDICOMAlgorithm {
         if (value0 == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
-        return (vtkMatrix4x4) value0Obj;
+        return (vtkMatrix4x4) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
     }
 
     private native void UpdateMatrix_17();

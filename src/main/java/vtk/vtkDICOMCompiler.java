@@ -124,8 +124,7 @@ public class vtkDICOMCompiler extends vtkObject {
         if (value0 == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
-        return (vtkDICOMMetaData) value0Obj;
+        return (vtkDICOMMetaData) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
     }
 
     /**

@@ -53,8 +53,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
         }
         // The cast throws ClassCastException if the manager maps this id to something other than a
         // string array.
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
-        return (vtkStringArray) value0Obj;
+        return (vtkStringArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
     }
 
     private native void AddInputFileNames_8(vtkStringArray value0);
@@ -157,8 +156,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
         if (value0ID == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
-        return (vtkIntArray) value0Obj;
+        return (vtkIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
     }
 
     /**
@@ -182,8 +180,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
         if (value0ID == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
-        return (vtkStringArray) value0Obj;
+        return (vtkStringArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
     }
 
     private native long GetMetaDataForSeries_28(int value0);
@@ -194,8 +191,7 @@ public class vtkDICOMDirectory extends vtkAlgorithm {
         if (value0ID == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
-        return (vtkDICOMMetaData) value0Obj;
+        return (vtkDICOMMetaData) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
     }
 
     /**

@@ -53,8 +53,7 @@ public class vtkDICOMFileSorter extends vtkObject {
         if (value0 == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
-        return (vtkStringArray) value0Obj;
+        return (vtkStringArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
     }
 
     /**
@@ -95,8 +94,7 @@ public class vtkDICOMFileSorter extends vtkObject {
         if (value0 == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
-        return (vtkStringArray) value0Obj;
+        return (vtkStringArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0);
     }
 
     private native long GetFileNamesForSeries_14(int value0);
@@ -108,8 +106,7 @@ public class vtkDICOMFileSorter extends vtkObject {
         if (value0ID == 0) {
           return null;
         }
-        Object value0Obj = vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
-        return (vtkStringArray) value0Obj;
+        return (vtkStringArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(value0ID);
     }
 
     private native int GetErrorCode_15();
