@@ -13,6 +13,9 @@ final class DICOMTestSupport {
 
   private DICOMTestSupport() {}
 
+  /** The three-slice CT series, in the order of its file names. */
+  static final String[] CT = {"dicom/ct/1.dcm", "dicom/ct/2.dcm", "dicom/ct/3.dcm"};
+
   /** Runs the static loader above; each test class calls it first. */
   static void load() {}
 

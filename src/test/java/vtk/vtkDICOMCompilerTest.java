@@ -2,6 +2,8 @@ package vtk;
 
 import static org.junit.Assert.*;
 
+import static vtk.DICOMTestSupport.CT;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,8 +15,6 @@ public class vtkDICOMCompilerTest {
   static { DICOMTestSupport.load(); }
 
   @Rule public TemporaryFolder folder = new TemporaryFolder();
-
-  private static final String[] CT = {"dicom/ct/1.dcm", "dicom/ct/2.dcm", "dicom/ct/3.dcm"};
 
   /** Writes the header of the metadata's first instance and gives the file's bytes as text. */
   private String compile(vtkDICOMMetaData metaData) throws Exception {

@@ -2,14 +2,13 @@ package vtk;
 
 import static org.junit.Assert.*;
 
+import static vtk.DICOMTestSupport.CT;
 import static vtk.DICOMTestSupport.assertMatrix;
 
 import org.junit.Test;
 
 public class vtkDICOMImageFilterTest {
   static { DICOMTestSupport.load(); }
-
-  private static final String[] CT = {"dicom/ct/1.dcm", "dicom/ct/2.dcm", "dicom/ct/3.dcm"};
 
   private static double value(vtkAlgorithm filter, int x, int y, int z, int component) {
     return ((vtkImageData) filter.GetOutputDataObject(0)).GetScalarComponentAsDouble(x, y, z, component);

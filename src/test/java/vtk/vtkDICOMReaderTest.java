@@ -9,7 +9,7 @@ public class vtkDICOMReaderTest {
 
   @Test
   public void readsAShuffledSeriesInSliceOrder() {
-    vtkDICOMReader reader = DICOMTestSupport.read("dicom/ct/1.dcm", "dicom/ct/2.dcm", "dicom/ct/3.dcm");
+    vtkDICOMReader reader = DICOMTestSupport.read(DICOMTestSupport.CT);
     vtkImageData image = reader.GetOutput();
     assertArrayEquals(new int[] {4, 3, 3}, image.GetDimensions());
     assertArrayEquals(new double[] {0.8, 0.5, 2.5}, image.GetSpacing(), 1e-6);

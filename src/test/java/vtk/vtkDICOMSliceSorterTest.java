@@ -17,7 +17,7 @@ public class vtkDICOMSliceSorterTest {
 
   @Test
   public void ordersSlicesByPositionAndReverses() {
-    vtkDICOMReader reader = DICOMTestSupport.read("dicom/ct/1.dcm", "dicom/ct/2.dcm", "dicom/ct/3.dcm");
+    vtkDICOMReader reader = DICOMTestSupport.read(DICOMTestSupport.CT);
     vtkDICOMSliceSorter sorter = new vtkDICOMSliceSorter();
     sorter.SetMetaData(reader.GetMetaData());
     sorter.Update();
